@@ -1,0 +1,20 @@
+package de.torviro;
+
+import com.dd.processbutton.ProgressGenerator;
+
+/**
+ * Completion callback tied to one wrapper. It ignores completion.
+ */
+class ProcessButtonCompleteListener2 implements ProgressGenerator.OnCompleteListener{
+	
+	final private ProcessButtonWrapper wrapper;
+
+	ProcessButtonCompleteListener2(final ProcessButtonWrapper wrapper) {
+		this.wrapper = wrapper;
+	}
+	
+	@Override
+	public void onComplete() {//do nothing
+	}
+
+}

@@ -21,6 +21,7 @@ final class Screens {
 	static void newProcess() {
 		main.isFirst = menu2.isFirst = game.isFirst = so.isFirst = emtiaz.isFirst = true;
 		main.processGlobalsRun = false;
+		anywheresoftware.b4a.BA.applicationContext = org.robolectric.RuntimeEnvironment.getApplication();
 	}
 
 	static void idle(long millis) {

@@ -26,7 +26,6 @@ public class BA {
 	public final Context context;
 	public final android.app.Activity activity;
 	public final BALayout vg;
-	public final String className;
 	public final SharedProcessBA sharedProcessBA;
 	private final BA processBA;
 	private HashMap<String, Method> htSubs = new HashMap<String, Method>();
@@ -45,7 +44,6 @@ public class BA {
 		this.context = context;
 		this.activity = context instanceof android.app.Activity ? (android.app.Activity) context : null;
 		this.vg = vg;
-		this.className = className;
 		this.processBA = processBA;
 		this.sharedProcessBA = processBA == null ? new SharedProcessBA() : processBA.sharedProcessBA;
 		if (processBA == null)

@@ -3,6 +3,7 @@ package com.android.coder.Riazi;
 import static com.android.coder.Riazi.Screens.*;
 import static org.junit.Assert.*;
 
+import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 
 import anywheresoftware.b4a.BA;
@@ -13,17 +14,21 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** The arithmetic round, opened as Android would. */
 @RunWith(RobolectricTestRunner.class)
 public class GameTest {
+	private ActivityController<game> controller;
 	private game round;
 
 	@Before
 	public void openGame() {
 		newProcess();
-		round = open(game.class);
+		controller = launch(game.class, new Intent(RuntimeEnvironment.getApplication(), game.class));
+		round = controller.get();
 	}
 
 	private int answer() {
@@ -104,5 +109,21 @@ public class GameTest {
 		idle(350 * 2);
 		assertFalse(round.isFinishing());
 		assertEquals("{ 2 }", (round._p.getObject()).getText().toString());
+	}
+
+	@Test
+	public void aFinishedRoundsTimerLeavesTheNextRoundAlone() {
+		game._nj = game._javab - 1;
+		tap(round, "imageview1");
+		controller.pause().stop().destroy();
+		game next = open(game.class);
+		SubmitProcessButton p = next._p.getObject();
+		for (int tick = 1; tick <= 10; tick++) {
+			idle(350);
+			assertEquals(tick, p.getProgress());
+			assertFalse(next.isFinishing());
+		}
+		idle(350);
+		started(next, so.class);
 	}
 }

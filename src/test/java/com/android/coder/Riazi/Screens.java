@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -30,13 +31,18 @@ final class Screens {
 
 	/** Opens the activity with the intent and waits for its first layout. */
 	static <T extends Activity> T open(Class<T> activity, Intent intent) {
-		T opened = Robolectric.buildActivity(activity, intent).setup().get();
-		idle(10);
-		return opened;
+		return launch(activity, intent).get();
 	}
 
 	static <T extends Activity> T open(Class<T> activity) {
 		return open(activity, new Intent(org.robolectric.RuntimeEnvironment.getApplication(), activity));
+	}
+
+	/** As open, but hands back the controller that takes the activity on through its lifecycle. */
+	static <T extends Activity> ActivityController<T> launch(Class<T> activity, Intent intent) {
+		ActivityController<T> controller = Robolectric.buildActivity(activity, intent).setup();
+		idle(10);
+		return controller;
 	}
 
 	static View view(Activity activity, String name) {

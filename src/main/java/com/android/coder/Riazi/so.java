@@ -36,6 +36,7 @@ public static String _name = "";
 public static String _emtiaz1 = "";
 public anywheresoftware.b4a.objects.LabelWrapper _label2 = null;
 public static int _b = 0;
+public static boolean _counted = false;
 public anywheresoftware.b4a.objects.LabelWrapper _label1 = null;
 public anywheresoftware.b4a.objects.LabelWrapper _label3 = null;
 public anywheresoftware.b4a.objects.LabelWrapper _label4 = null;
@@ -356,12 +357,17 @@ mostCurrent._panel1.Initialize(mostCurrent.activityBA,"");
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
+if (_userclosed) {
+_counted = anywheresoftware.b4a.keywords.Common.False;
+ };
 return "";
 }
 public static String  _activity_resume() throws Exception{
 String _s = "";
 int _aa = 0;
+if (_counted==anywheresoftware.b4a.keywords.Common.False) {
 _b = (int) (1);
+ };
 _name = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirInternalCache(),"name");
 mostCurrent._label1.setText("سلام "+_name+" خوش آمدی ،امتیازت رو ثبت کن و با دوستات رقابت کن   ");
 mostCurrent._label2.setText(mostCurrent._label2.getText().replace("20",_emtiaz1));
@@ -369,8 +375,9 @@ _s = BA.NumberToString(0);
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternalCache(),"emtiaz")) {
 _s = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirInternalCache(),"emtiaz");
  };
-// stored total plus the score of this round
-_aa = (int) (Double.parseDouble(_s)+Double.parseDouble(_emtiaz1));
+// stored total plus the score of this round, on the round's first resume only
+_aa = (int) (Double.parseDouble(_s)+(_counted ? 0 : Double.parseDouble(_emtiaz1)));
+_counted = anywheresoftware.b4a.keywords.Common.True;
 anywheresoftware.b4a.keywords.Common.File.WriteString(anywheresoftware.b4a.keywords.Common.File.getDirInternalCache(),"emtiaz",BA.NumberToString(_aa));
 mostCurrent._label3.setText(mostCurrent._label3.getText().replace("80",BA.NumberToString(_aa)));
 mostCurrent._label4.setText(mostCurrent._label4.getText().replace("یوزر",_name).replace("اامتیاز",_emtiaz1));
@@ -440,7 +447,6 @@ mostCurrent._emtiazlbl = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._customview1 = new de.amberhome.objects.appcompat.ACFlatButtonWrapper();
 mostCurrent._customview2 = new de.amberhome.objects.appcompat.ACFlatButtonWrapper();
 mostCurrent._customview3 = new de.amberhome.objects.appcompat.ACFlatButtonWrapper();
-_b = (int) (0);
 return "";
 }
 public static String  _imageview1_click() throws Exception{
@@ -477,6 +483,8 @@ return "";
 }
 public static String  _process_globals() throws Exception{
 _emtiaz1 = "";
+_b = (int) (0);
+_counted = false;
 return "";
 }
 }

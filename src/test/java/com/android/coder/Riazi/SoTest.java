@@ -19,6 +19,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -31,6 +32,7 @@ import scoreserver.ScoreServer;
 @RunWith(RobolectricTestRunner.class)
 public class SoTest {
 	private HttpServer server;
+	private ActivityController<so> controller;
 	private so screen;
 
 	@Before
@@ -45,7 +47,8 @@ public class SoTest {
 		}
 		game._nj = game._javab + 1;
 		tap(round, "imageview1");
-		screen = open(so.class, started(round, so.class));
+		controller = launch(so.class, started(round, so.class));
+		screen = controller.get();
 	}
 
 	@After
@@ -99,6 +102,31 @@ public class SoTest {
 		tap(screen, "imageview1");
 		assertEquals("شما یکبار امتیاز رو ثبت کردید", ShadowToast.getTextOfLatestToast());
 		assertSame(shown, ShadowDialog.getLatestDialog());
+	}
+
+	@Test
+	public void aResumeOrARotationTakesTheRoundInNoMoreThanOnce() throws Exception {
+		controller.pause().resume();
+		idle(0);
+		assertEquals("7", Common.File.ReadString(Common.File.getDirInternalCache(), "emtiaz"));
+		controller.recreate();
+		idle(10);
+		screen = controller.get();
+		assertEquals("امتیاز کل شما : 7", text(screen, "label3"));
+		assertEquals("7", Common.File.ReadString(Common.File.getDirInternalCache(), "emtiaz"));
+
+		server = ScoreServer.start(0);
+		proxyTo(server.getAddress().getPort());
+		submit();
+		controller.pause().resume();
+		idle(0);
+		tap(screen, "imageview1");
+		assertEquals("شما یکبار امتیاز رو ثبت کردید", ShadowToast.getTextOfLatestToast());
+		controller.recreate();
+		idle(10);
+		screen = controller.get();
+		tap(screen, "imageview1");
+		assertEquals("شما یکبار امتیاز رو ثبت کردید", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test

@@ -413,33 +413,33 @@ mostCurrent._materialcolors[_i].Initialize();
  }
 };
  // Material palette: one map per hue, keyed by shade (50..900)
-mostCurrent._materialcolors[(int) (0)] = _a2m(new Object[]{(Object)(50),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (235),(int) (238))),(Object)(100),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (205),(int) (210))),(Object)(200),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (239),(int) (154),(int) (154))),(Object)(300),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (229),(int) (115),(int) (115))),(Object)(400),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (239),(int) (83),(int) (80))),(Object)(500),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (244),(int) (67),(int) (54))),(Object)(600),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (229),(int) (57),(int) (53))),(Object)(700),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (211),(int) (47),(int) (47))),(Object)(800),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (198),(int) (40),(int) (40))),(Object)(900),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (183),(int) (28),(int) (28)))});
-mostCurrent._materialcolors[(int) (1)] = _a2m(new Object[]{(Object)(50),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (252),(int) (228),(int) (236))),(Object)(100),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (248),(int) (187),(int) (208))),(Object)(200),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (244),(int) (143),(int) (177))),(Object)(300),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (240),(int) (98),(int) (146))),(Object)(400),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (236),(int) (64),(int) (122))),(Object)(500),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (233),(int) (30),(int) (99))),(Object)(600),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (216),(int) (27),(int) (96))),(Object)(700),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (194),(int) (24),(int) (91))),(Object)(800),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (173),(int) (20),(int) (87))),(Object)(900),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (136),(int) (14),(int) (79)))});
-mostCurrent._materialcolors[(int) (2)] = _a2m(new Object[]{(Object)(50),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (243),(int) (229),(int) (245))),(Object)(100),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (225),(int) (190),(int) (231))),(Object)(200),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (206),(int) (147),(int) (216))),(Object)(300),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (186),(int) (104),(int) (200))),(Object)(400),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (171),(int) (71),(int) (188))),(Object)(500),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (156),(int) (39),(int) (176))),(Object)(600),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (142),(int) (36),(int) (170))),(Object)(700),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (123),(int) (31),(int) (162))),(Object)(800),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (106),(int) (27),(int) (154))),(Object)(900),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (74),(int) (20),(int) (140)))});
-mostCurrent._materialcolors[(int) (3)] = _a2m(new Object[]{(Object)(50),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (237),(int) (231),(int) (246))),(Object)(100),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (209),(int) (196),(int) (233))),(Object)(200),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (179),(int) (157),(int) (219))),(Object)(300),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (149),(int) (117),(int) (205))),(Object)(400),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (126),(int) (87),(int) (194))),(Object)(500),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (103),(int) (58),(int) (183))),(Object)(600),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (94),(int) (53),(int) (177))),(Object)(700),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (81),(int) (45),(int) (168))),(Object)(800),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (69),(int) (39),(int) (160))),(Object)(900),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (49),(int) (27),(int) (146)))});
-mostCurrent._materialcolors[(int) (4)] = _a2m(new Object[]{(Object)(50),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (232),(int) (234),(int) (246))),(Object)(100),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (197),(int) (202),(int) (233))),(Object)(200),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (159),(int) (168),(int) (218))),(Object)(300),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (121),(int) (134),(int) (203))),(Object)(400),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (92),(int) (107),(int) (192))),(Object)(500),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (63),(int) (81),(int) (181))),(Object)(600),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (57),(int) (73),(int) (171))),(Object)(700),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (48),(int) (63),(int) (159))),(Object)(800),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (40),(int) (53),(int) (147))),(Object)(900),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (26),(int) (35),(int) (126)))});
-mostCurrent._materialcolors[(int) (5)] = _a2m(new Object[]{(Object)(50),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (227),(int) (242),(int) (253))),(Object)(100),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (187),(int) (222),(int) (251))),(Object)(200),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (144),(int) (202),(int) (249))),(Object)(300),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (100),(int) (181),(int) (246))),(Object)(400),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (66),(int) (165),(int) (245))),(Object)(500),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (33),(int) (150),(int) (243))),(Object)(600),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (30),(int) (136),(int) (229))),(Object)(700),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (25),(int) (118),(int) (210))),(Object)(800),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (21),(int) (101),(int) (192))),(Object)(900),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (13),(int) (71),(int) (161)))});
-mostCurrent._materialcolors[(int) (6)] = _a2m(new Object[]{(Object)(50),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (225),(int) (245),(int) (254))),(Object)(100),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (179),(int) (229),(int) (252))),(Object)(200),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (129),(int) (212),(int) (250))),(Object)(300),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (79),(int) (195),(int) (247))),(Object)(400),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (41),(int) (182),(int) (246))),(Object)(500),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (3),(int) (169),(int) (244))),(Object)(600),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (3),(int) (155),(int) (229))),(Object)(700),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (2),(int) (136),(int) (209))),(Object)(800),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (2),(int) (119),(int) (189))),(Object)(900),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (1),(int) (87),(int) (155)))});
-mostCurrent._materialcolors[(int) (7)] = _a2m(new Object[]{(Object)(50),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (224),(int) (247),(int) (250))),(Object)(100),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (178),(int) (235),(int) (242))),(Object)(200),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (128),(int) (222),(int) (234))),(Object)(300),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (77),(int) (208),(int) (225))),(Object)(400),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (38),(int) (198),(int) (218))),(Object)(500),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (0),(int) (188),(int) (212))),(Object)(600),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (0),(int) (172),(int) (193))),(Object)(700),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (0),(int) (151),(int) (167))),(Object)(800),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (0),(int) (131),(int) (143))),(Object)(900),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (96),(int) (100),(int) (0)))});
-mostCurrent._materialcolors[(int) (8)] = _a2m(new Object[]{(Object)(50),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (224),(int) (242),(int) (241))),(Object)(100),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (178),(int) (223),(int) (219))),(Object)(200),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (128),(int) (203),(int) (196))),(Object)(300),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (77),(int) (182),(int) (172))),(Object)(400),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (38),(int) (166),(int) (154))),(Object)(500),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (150),(int) (136),(int) (0))),(Object)(600),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (0),(int) (137),(int) (123))),(Object)(700),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (0),(int) (121),(int) (107))),(Object)(800),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (0),(int) (105),(int) (92))),(Object)(900),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (0),(int) (77),(int) (64)))});
-mostCurrent._materialcolors[(int) (9)] = _a2m(new Object[]{(Object)(50),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (232),(int) (245),(int) (233))),(Object)(100),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (200),(int) (230),(int) (201))),(Object)(200),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (165),(int) (214),(int) (167))),(Object)(300),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (129),(int) (199),(int) (132))),(Object)(400),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (102),(int) (187),(int) (106))),(Object)(500),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (76),(int) (175),(int) (80))),(Object)(600),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (67),(int) (160),(int) (71))),(Object)(700),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (56),(int) (142),(int) (60))),(Object)(800),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (46),(int) (125),(int) (50))),(Object)(900),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (27),(int) (94),(int) (32)))});
-mostCurrent._materialcolors[(int) (10)] = _a2m(new Object[]{(Object)(50),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (241),(int) (248),(int) (233))),(Object)(100),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (220),(int) (237),(int) (200))),(Object)(200),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (197),(int) (225),(int) (165))),(Object)(300),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (174),(int) (213),(int) (129))),(Object)(400),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (156),(int) (204),(int) (101))),(Object)(500),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (139),(int) (195),(int) (74))),(Object)(600),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (124),(int) (179),(int) (66))),(Object)(700),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (104),(int) (159),(int) (56))),(Object)(800),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (85),(int) (139),(int) (47))),(Object)(900),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (51),(int) (105),(int) (30)))});
-mostCurrent._materialcolors[(int) (11)] = _a2m(new Object[]{(Object)(50),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (249),(int) (251),(int) (231))),(Object)(100),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (240),(int) (244),(int) (195))),(Object)(200),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (230),(int) (238),(int) (156))),(Object)(300),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (220),(int) (231),(int) (117))),(Object)(400),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (212),(int) (225),(int) (87))),(Object)(500),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (205),(int) (220),(int) (57))),(Object)(600),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (192),(int) (202),(int) (51))),(Object)(700),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (175),(int) (180),(int) (43))),(Object)(800),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (158),(int) (157),(int) (36))),(Object)(900),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (130),(int) (119),(int) (23)))});
-mostCurrent._materialcolors[(int) (12)] = _a2m(new Object[]{(Object)(50),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (253),(int) (231))),(Object)(100),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (249),(int) (196))),(Object)(200),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (245),(int) (157))),(Object)(300),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (241),(int) (118))),(Object)(400),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (238),(int) (88))),(Object)(500),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (235),(int) (59))),(Object)(600),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (253),(int) (216),(int) (53))),(Object)(700),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (251),(int) (192),(int) (45))),(Object)(800),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (249),(int) (168),(int) (37))),(Object)(900),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (245),(int) (127),(int) (23)))});
-mostCurrent._materialcolors[(int) (13)] = _a2m(new Object[]{(Object)(50),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (248),(int) (225))),(Object)(100),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (236),(int) (179))),(Object)(200),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (224),(int) (130))),(Object)(300),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (213),(int) (79))),(Object)(400),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (202),(int) (40))),(Object)(500),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (193),(int) (7))),(Object)(600),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (179),(int) (0))),(Object)(700),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (160),(int) (0))),(Object)(800),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (143),(int) (0))),(Object)(900),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (111),(int) (0)))});
-mostCurrent._materialcolors[(int) (14)] = _a2m(new Object[]{(Object)(50),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (243),(int) (224))),(Object)(100),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (224),(int) (178))),(Object)(200),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (204),(int) (128))),(Object)(300),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (183),(int) (77))),(Object)(400),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (167),(int) (38))),(Object)(500),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (152),(int) (0))),(Object)(600),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (251),(int) (140),(int) (0))),(Object)(700),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (245),(int) (124),(int) (0))),(Object)(800),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (239),(int) (108),(int) (0))),(Object)(900),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (230),(int) (81),(int) (0)))});
-mostCurrent._materialcolors[(int) (15)] = _a2m(new Object[]{(Object)(50),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (251),(int) (233),(int) (231))),(Object)(100),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (204),(int) (188))),(Object)(200),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (171),(int) (145))),(Object)(300),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (138),(int) (101))),(Object)(400),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (112),(int) (67))),(Object)(500),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (87),(int) (34))),(Object)(600),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (244),(int) (81),(int) (30))),(Object)(700),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (230),(int) (74),(int) (25))),(Object)(800),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (216),(int) (67),(int) (21))),(Object)(900),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (191),(int) (54),(int) (12)))});
-mostCurrent._materialcolors[(int) (16)] = _a2m(new Object[]{(Object)(50),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (239),(int) (235),(int) (233))),(Object)(100),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (215),(int) (204),(int) (200))),(Object)(200),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (188),(int) (170),(int) (164))),(Object)(300),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (161),(int) (136),(int) (127))),(Object)(400),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (141),(int) (110),(int) (99))),(Object)(500),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (121),(int) (85),(int) (72))),(Object)(600),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (109),(int) (76),(int) (65))),(Object)(700),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (93),(int) (64),(int) (55))),(Object)(800),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (78),(int) (52),(int) (46))),(Object)(900),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (62),(int) (39),(int) (35)))});
-mostCurrent._materialcolors[(int) (17)] = _a2m(new Object[]{(Object)(50),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (250),(int) (250),(int) (250))),(Object)(100),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (245),(int) (245),(int) (245))),(Object)(200),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (238),(int) (238),(int) (238))),(Object)(300),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (224),(int) (224),(int) (224))),(Object)(400),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (189),(int) (189),(int) (189))),(Object)(500),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (158),(int) (158),(int) (158))),(Object)(600),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (117),(int) (117),(int) (117))),(Object)(700),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (97),(int) (97),(int) (97))),(Object)(800),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (66),(int) (66),(int) (66))),(Object)(900),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (33),(int) (33),(int) (33)))});
-mostCurrent._materialcolors[(int) (18)] = _a2m(new Object[]{(Object)(50),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (236),(int) (239),(int) (241))),(Object)(100),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (207),(int) (216),(int) (220))),(Object)(200),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (176),(int) (190),(int) (197))),(Object)(300),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (144),(int) (164),(int) (174))),(Object)(400),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (120),(int) (144),(int) (156))),(Object)(500),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (96),(int) (125),(int) (139))),(Object)(600),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (84),(int) (110),(int) (122))),(Object)(700),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (69),(int) (90),(int) (100))),(Object)(800),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (55),(int) (71),(int) (79))),(Object)(900),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (38),(int) (50),(int) (56)))});
+mostCurrent._materialcolors[0] = _a2m(new Object[]{50,anywheresoftware.b4a.keywords.Common.Colors.RGB(255,235,238),100,anywheresoftware.b4a.keywords.Common.Colors.RGB(255,205,210),200,anywheresoftware.b4a.keywords.Common.Colors.RGB(239,154,154),300,anywheresoftware.b4a.keywords.Common.Colors.RGB(229,115,115),400,anywheresoftware.b4a.keywords.Common.Colors.RGB(239,83,80),500,anywheresoftware.b4a.keywords.Common.Colors.RGB(244,67,54),600,anywheresoftware.b4a.keywords.Common.Colors.RGB(229,57,53),700,anywheresoftware.b4a.keywords.Common.Colors.RGB(211,47,47),800,anywheresoftware.b4a.keywords.Common.Colors.RGB(198,40,40),900,anywheresoftware.b4a.keywords.Common.Colors.RGB(183,28,28)});
+mostCurrent._materialcolors[1] = _a2m(new Object[]{50,anywheresoftware.b4a.keywords.Common.Colors.RGB(252,228,236),100,anywheresoftware.b4a.keywords.Common.Colors.RGB(248,187,208),200,anywheresoftware.b4a.keywords.Common.Colors.RGB(244,143,177),300,anywheresoftware.b4a.keywords.Common.Colors.RGB(240,98,146),400,anywheresoftware.b4a.keywords.Common.Colors.RGB(236,64,122),500,anywheresoftware.b4a.keywords.Common.Colors.RGB(233,30,99),600,anywheresoftware.b4a.keywords.Common.Colors.RGB(216,27,96),700,anywheresoftware.b4a.keywords.Common.Colors.RGB(194,24,91),800,anywheresoftware.b4a.keywords.Common.Colors.RGB(173,20,87),900,anywheresoftware.b4a.keywords.Common.Colors.RGB(136,14,79)});
+mostCurrent._materialcolors[2] = _a2m(new Object[]{50,anywheresoftware.b4a.keywords.Common.Colors.RGB(243,229,245),100,anywheresoftware.b4a.keywords.Common.Colors.RGB(225,190,231),200,anywheresoftware.b4a.keywords.Common.Colors.RGB(206,147,216),300,anywheresoftware.b4a.keywords.Common.Colors.RGB(186,104,200),400,anywheresoftware.b4a.keywords.Common.Colors.RGB(171,71,188),500,anywheresoftware.b4a.keywords.Common.Colors.RGB(156,39,176),600,anywheresoftware.b4a.keywords.Common.Colors.RGB(142,36,170),700,anywheresoftware.b4a.keywords.Common.Colors.RGB(123,31,162),800,anywheresoftware.b4a.keywords.Common.Colors.RGB(106,27,154),900,anywheresoftware.b4a.keywords.Common.Colors.RGB(74,20,140)});
+mostCurrent._materialcolors[3] = _a2m(new Object[]{50,anywheresoftware.b4a.keywords.Common.Colors.RGB(237,231,246),100,anywheresoftware.b4a.keywords.Common.Colors.RGB(209,196,233),200,anywheresoftware.b4a.keywords.Common.Colors.RGB(179,157,219),300,anywheresoftware.b4a.keywords.Common.Colors.RGB(149,117,205),400,anywheresoftware.b4a.keywords.Common.Colors.RGB(126,87,194),500,anywheresoftware.b4a.keywords.Common.Colors.RGB(103,58,183),600,anywheresoftware.b4a.keywords.Common.Colors.RGB(94,53,177),700,anywheresoftware.b4a.keywords.Common.Colors.RGB(81,45,168),800,anywheresoftware.b4a.keywords.Common.Colors.RGB(69,39,160),900,anywheresoftware.b4a.keywords.Common.Colors.RGB(49,27,146)});
+mostCurrent._materialcolors[4] = _a2m(new Object[]{50,anywheresoftware.b4a.keywords.Common.Colors.RGB(232,234,246),100,anywheresoftware.b4a.keywords.Common.Colors.RGB(197,202,233),200,anywheresoftware.b4a.keywords.Common.Colors.RGB(159,168,218),300,anywheresoftware.b4a.keywords.Common.Colors.RGB(121,134,203),400,anywheresoftware.b4a.keywords.Common.Colors.RGB(92,107,192),500,anywheresoftware.b4a.keywords.Common.Colors.RGB(63,81,181),600,anywheresoftware.b4a.keywords.Common.Colors.RGB(57,73,171),700,anywheresoftware.b4a.keywords.Common.Colors.RGB(48,63,159),800,anywheresoftware.b4a.keywords.Common.Colors.RGB(40,53,147),900,anywheresoftware.b4a.keywords.Common.Colors.RGB(26,35,126)});
+mostCurrent._materialcolors[5] = _a2m(new Object[]{50,anywheresoftware.b4a.keywords.Common.Colors.RGB(227,242,253),100,anywheresoftware.b4a.keywords.Common.Colors.RGB(187,222,251),200,anywheresoftware.b4a.keywords.Common.Colors.RGB(144,202,249),300,anywheresoftware.b4a.keywords.Common.Colors.RGB(100,181,246),400,anywheresoftware.b4a.keywords.Common.Colors.RGB(66,165,245),500,anywheresoftware.b4a.keywords.Common.Colors.RGB(33,150,243),600,anywheresoftware.b4a.keywords.Common.Colors.RGB(30,136,229),700,anywheresoftware.b4a.keywords.Common.Colors.RGB(25,118,210),800,anywheresoftware.b4a.keywords.Common.Colors.RGB(21,101,192),900,anywheresoftware.b4a.keywords.Common.Colors.RGB(13,71,161)});
+mostCurrent._materialcolors[6] = _a2m(new Object[]{50,anywheresoftware.b4a.keywords.Common.Colors.RGB(225,245,254),100,anywheresoftware.b4a.keywords.Common.Colors.RGB(179,229,252),200,anywheresoftware.b4a.keywords.Common.Colors.RGB(129,212,250),300,anywheresoftware.b4a.keywords.Common.Colors.RGB(79,195,247),400,anywheresoftware.b4a.keywords.Common.Colors.RGB(41,182,246),500,anywheresoftware.b4a.keywords.Common.Colors.RGB(3,169,244),600,anywheresoftware.b4a.keywords.Common.Colors.RGB(3,155,229),700,anywheresoftware.b4a.keywords.Common.Colors.RGB(2,136,209),800,anywheresoftware.b4a.keywords.Common.Colors.RGB(2,119,189),900,anywheresoftware.b4a.keywords.Common.Colors.RGB(1,87,155)});
+mostCurrent._materialcolors[7] = _a2m(new Object[]{50,anywheresoftware.b4a.keywords.Common.Colors.RGB(224,247,250),100,anywheresoftware.b4a.keywords.Common.Colors.RGB(178,235,242),200,anywheresoftware.b4a.keywords.Common.Colors.RGB(128,222,234),300,anywheresoftware.b4a.keywords.Common.Colors.RGB(77,208,225),400,anywheresoftware.b4a.keywords.Common.Colors.RGB(38,198,218),500,anywheresoftware.b4a.keywords.Common.Colors.RGB(0,188,212),600,anywheresoftware.b4a.keywords.Common.Colors.RGB(0,172,193),700,anywheresoftware.b4a.keywords.Common.Colors.RGB(0,151,167),800,anywheresoftware.b4a.keywords.Common.Colors.RGB(0,131,143),900,anywheresoftware.b4a.keywords.Common.Colors.RGB(96,100,0)});
+mostCurrent._materialcolors[8] = _a2m(new Object[]{50,anywheresoftware.b4a.keywords.Common.Colors.RGB(224,242,241),100,anywheresoftware.b4a.keywords.Common.Colors.RGB(178,223,219),200,anywheresoftware.b4a.keywords.Common.Colors.RGB(128,203,196),300,anywheresoftware.b4a.keywords.Common.Colors.RGB(77,182,172),400,anywheresoftware.b4a.keywords.Common.Colors.RGB(38,166,154),500,anywheresoftware.b4a.keywords.Common.Colors.RGB(150,136,0),600,anywheresoftware.b4a.keywords.Common.Colors.RGB(0,137,123),700,anywheresoftware.b4a.keywords.Common.Colors.RGB(0,121,107),800,anywheresoftware.b4a.keywords.Common.Colors.RGB(0,105,92),900,anywheresoftware.b4a.keywords.Common.Colors.RGB(0,77,64)});
+mostCurrent._materialcolors[9] = _a2m(new Object[]{50,anywheresoftware.b4a.keywords.Common.Colors.RGB(232,245,233),100,anywheresoftware.b4a.keywords.Common.Colors.RGB(200,230,201),200,anywheresoftware.b4a.keywords.Common.Colors.RGB(165,214,167),300,anywheresoftware.b4a.keywords.Common.Colors.RGB(129,199,132),400,anywheresoftware.b4a.keywords.Common.Colors.RGB(102,187,106),500,anywheresoftware.b4a.keywords.Common.Colors.RGB(76,175,80),600,anywheresoftware.b4a.keywords.Common.Colors.RGB(67,160,71),700,anywheresoftware.b4a.keywords.Common.Colors.RGB(56,142,60),800,anywheresoftware.b4a.keywords.Common.Colors.RGB(46,125,50),900,anywheresoftware.b4a.keywords.Common.Colors.RGB(27,94,32)});
+mostCurrent._materialcolors[10] = _a2m(new Object[]{50,anywheresoftware.b4a.keywords.Common.Colors.RGB(241,248,233),100,anywheresoftware.b4a.keywords.Common.Colors.RGB(220,237,200),200,anywheresoftware.b4a.keywords.Common.Colors.RGB(197,225,165),300,anywheresoftware.b4a.keywords.Common.Colors.RGB(174,213,129),400,anywheresoftware.b4a.keywords.Common.Colors.RGB(156,204,101),500,anywheresoftware.b4a.keywords.Common.Colors.RGB(139,195,74),600,anywheresoftware.b4a.keywords.Common.Colors.RGB(124,179,66),700,anywheresoftware.b4a.keywords.Common.Colors.RGB(104,159,56),800,anywheresoftware.b4a.keywords.Common.Colors.RGB(85,139,47),900,anywheresoftware.b4a.keywords.Common.Colors.RGB(51,105,30)});
+mostCurrent._materialcolors[11] = _a2m(new Object[]{50,anywheresoftware.b4a.keywords.Common.Colors.RGB(249,251,231),100,anywheresoftware.b4a.keywords.Common.Colors.RGB(240,244,195),200,anywheresoftware.b4a.keywords.Common.Colors.RGB(230,238,156),300,anywheresoftware.b4a.keywords.Common.Colors.RGB(220,231,117),400,anywheresoftware.b4a.keywords.Common.Colors.RGB(212,225,87),500,anywheresoftware.b4a.keywords.Common.Colors.RGB(205,220,57),600,anywheresoftware.b4a.keywords.Common.Colors.RGB(192,202,51),700,anywheresoftware.b4a.keywords.Common.Colors.RGB(175,180,43),800,anywheresoftware.b4a.keywords.Common.Colors.RGB(158,157,36),900,anywheresoftware.b4a.keywords.Common.Colors.RGB(130,119,23)});
+mostCurrent._materialcolors[12] = _a2m(new Object[]{50,anywheresoftware.b4a.keywords.Common.Colors.RGB(255,253,231),100,anywheresoftware.b4a.keywords.Common.Colors.RGB(255,249,196),200,anywheresoftware.b4a.keywords.Common.Colors.RGB(255,245,157),300,anywheresoftware.b4a.keywords.Common.Colors.RGB(255,241,118),400,anywheresoftware.b4a.keywords.Common.Colors.RGB(255,238,88),500,anywheresoftware.b4a.keywords.Common.Colors.RGB(255,235,59),600,anywheresoftware.b4a.keywords.Common.Colors.RGB(253,216,53),700,anywheresoftware.b4a.keywords.Common.Colors.RGB(251,192,45),800,anywheresoftware.b4a.keywords.Common.Colors.RGB(249,168,37),900,anywheresoftware.b4a.keywords.Common.Colors.RGB(245,127,23)});
+mostCurrent._materialcolors[13] = _a2m(new Object[]{50,anywheresoftware.b4a.keywords.Common.Colors.RGB(255,248,225),100,anywheresoftware.b4a.keywords.Common.Colors.RGB(255,236,179),200,anywheresoftware.b4a.keywords.Common.Colors.RGB(255,224,130),300,anywheresoftware.b4a.keywords.Common.Colors.RGB(255,213,79),400,anywheresoftware.b4a.keywords.Common.Colors.RGB(255,202,40),500,anywheresoftware.b4a.keywords.Common.Colors.RGB(255,193,7),600,anywheresoftware.b4a.keywords.Common.Colors.RGB(255,179,0),700,anywheresoftware.b4a.keywords.Common.Colors.RGB(255,160,0),800,anywheresoftware.b4a.keywords.Common.Colors.RGB(255,143,0),900,anywheresoftware.b4a.keywords.Common.Colors.RGB(255,111,0)});
+mostCurrent._materialcolors[14] = _a2m(new Object[]{50,anywheresoftware.b4a.keywords.Common.Colors.RGB(255,243,224),100,anywheresoftware.b4a.keywords.Common.Colors.RGB(255,224,178),200,anywheresoftware.b4a.keywords.Common.Colors.RGB(255,204,128),300,anywheresoftware.b4a.keywords.Common.Colors.RGB(255,183,77),400,anywheresoftware.b4a.keywords.Common.Colors.RGB(255,167,38),500,anywheresoftware.b4a.keywords.Common.Colors.RGB(255,152,0),600,anywheresoftware.b4a.keywords.Common.Colors.RGB(251,140,0),700,anywheresoftware.b4a.keywords.Common.Colors.RGB(245,124,0),800,anywheresoftware.b4a.keywords.Common.Colors.RGB(239,108,0),900,anywheresoftware.b4a.keywords.Common.Colors.RGB(230,81,0)});
+mostCurrent._materialcolors[15] = _a2m(new Object[]{50,anywheresoftware.b4a.keywords.Common.Colors.RGB(251,233,231),100,anywheresoftware.b4a.keywords.Common.Colors.RGB(255,204,188),200,anywheresoftware.b4a.keywords.Common.Colors.RGB(255,171,145),300,anywheresoftware.b4a.keywords.Common.Colors.RGB(255,138,101),400,anywheresoftware.b4a.keywords.Common.Colors.RGB(255,112,67),500,anywheresoftware.b4a.keywords.Common.Colors.RGB(255,87,34),600,anywheresoftware.b4a.keywords.Common.Colors.RGB(244,81,30),700,anywheresoftware.b4a.keywords.Common.Colors.RGB(230,74,25),800,anywheresoftware.b4a.keywords.Common.Colors.RGB(216,67,21),900,anywheresoftware.b4a.keywords.Common.Colors.RGB(191,54,12)});
+mostCurrent._materialcolors[16] = _a2m(new Object[]{50,anywheresoftware.b4a.keywords.Common.Colors.RGB(239,235,233),100,anywheresoftware.b4a.keywords.Common.Colors.RGB(215,204,200),200,anywheresoftware.b4a.keywords.Common.Colors.RGB(188,170,164),300,anywheresoftware.b4a.keywords.Common.Colors.RGB(161,136,127),400,anywheresoftware.b4a.keywords.Common.Colors.RGB(141,110,99),500,anywheresoftware.b4a.keywords.Common.Colors.RGB(121,85,72),600,anywheresoftware.b4a.keywords.Common.Colors.RGB(109,76,65),700,anywheresoftware.b4a.keywords.Common.Colors.RGB(93,64,55),800,anywheresoftware.b4a.keywords.Common.Colors.RGB(78,52,46),900,anywheresoftware.b4a.keywords.Common.Colors.RGB(62,39,35)});
+mostCurrent._materialcolors[17] = _a2m(new Object[]{50,anywheresoftware.b4a.keywords.Common.Colors.RGB(250,250,250),100,anywheresoftware.b4a.keywords.Common.Colors.RGB(245,245,245),200,anywheresoftware.b4a.keywords.Common.Colors.RGB(238,238,238),300,anywheresoftware.b4a.keywords.Common.Colors.RGB(224,224,224),400,anywheresoftware.b4a.keywords.Common.Colors.RGB(189,189,189),500,anywheresoftware.b4a.keywords.Common.Colors.RGB(158,158,158),600,anywheresoftware.b4a.keywords.Common.Colors.RGB(117,117,117),700,anywheresoftware.b4a.keywords.Common.Colors.RGB(97,97,97),800,anywheresoftware.b4a.keywords.Common.Colors.RGB(66,66,66),900,anywheresoftware.b4a.keywords.Common.Colors.RGB(33,33,33)});
+mostCurrent._materialcolors[18] = _a2m(new Object[]{50,anywheresoftware.b4a.keywords.Common.Colors.RGB(236,239,241),100,anywheresoftware.b4a.keywords.Common.Colors.RGB(207,216,220),200,anywheresoftware.b4a.keywords.Common.Colors.RGB(176,190,197),300,anywheresoftware.b4a.keywords.Common.Colors.RGB(144,164,174),400,anywheresoftware.b4a.keywords.Common.Colors.RGB(120,144,156),500,anywheresoftware.b4a.keywords.Common.Colors.RGB(96,125,139),600,anywheresoftware.b4a.keywords.Common.Colors.RGB(84,110,122),700,anywheresoftware.b4a.keywords.Common.Colors.RGB(69,90,100),800,anywheresoftware.b4a.keywords.Common.Colors.RGB(55,71,79),900,anywheresoftware.b4a.keywords.Common.Colors.RGB(38,50,56)});
 // The layout is loaded before _p is configured below.
 mostCurrent._activity.LoadLayout("game",mostCurrent.activityBA);
 // Rnd excludes its upper bound, so _v is 1..16. It picks a hue row from the 19-row palette, and
 // this line never picks rows 0, 17 or 18.
-_v = anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (17));
-mostCurrent._p.setProgress((int) (0));
+_v = anywheresoftware.b4a.keywords.Common.Rnd(1,17);
+mostCurrent._p.setProgress(0);
 // The maximum of ten steps matches the ten ticks counted in _t_tick.
-mostCurrent._p.setMaxProgress((int) (10));
+mostCurrent._p.setMaxProgress(10);
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
@@ -447,9 +447,9 @@ return "";
 }
 public static String  _activity_resume() throws Exception{
 // _ii counts timer ticks for the current question. Starting at 0 gives the full ten ticks.
-_ii = (int) (0);
+_ii = 0;
 // The label shows the static _emtiaz2, which survives a pause and resume but not a new creation.
-mostCurrent._label3.setText((Object)("امتیاز فعلی شما : "+BA.NumberToString(_emtiaz2)));
+mostCurrent._label3.setText("امتیاز فعلی شما : "+BA.NumberToString(_emtiaz2));
 _makesoal();
 // At 350 ms per tick, the ten ticks give about 3.5 seconds per question. The timer is initialized
 // again on every resume.
@@ -461,7 +461,7 @@ public static String  _globals() throws Exception{
 mostCurrent._e = new de.torviro.ProcessButtonWrapper();
 // This creates one map per palette row written in _activity_create. That method's index range
 // 0..18 and its loop limit must stay in step with this size.
-mostCurrent._materialcolors = new Map[(int) (19)];
+mostCurrent._materialcolors = new Map[19];
 {
 int d0 = mostCurrent._materialcolors.length;
 for (int i0 = 0;i0 < d0;i0++) {
@@ -491,12 +491,12 @@ public static String  _imageview1_click() throws Exception{
 if (_nj==_javab) { 
 _makesoal();
 // A correct choice builds the next question first, then raises the score and shows it.
-_emtiaz2 = (int) (_emtiaz2+1);
-mostCurrent._label3.setText((Object)("امتیاز فعلی شما : "+BA.NumberToString(_emtiaz2)));
+_emtiaz2 = _emtiaz2+1;
+mostCurrent._label3.setText("امتیاز فعلی شما : "+BA.NumberToString(_emtiaz2));
  }else {
 // On a wrong choice the score goes to _so as text and this activity finishes. _emtiaz2 is not
 // cleared here, but _globals sets it back to 0 on the next creation.
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._so.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._so.getObject());
 mostCurrent._so._emtiaz1 = BA.NumberToString(_emtiaz2);
 mostCurrent._activity.Finish();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("شما باختید",anywheresoftware.b4a.keywords.Common.False);
@@ -508,12 +508,12 @@ public static String  _imageview2_click() throws Exception{
 // from _javab.
 if (_nj!=_javab) { 
 _makesoal();
-_emtiaz2 = (int) (_emtiaz2+1);
-mostCurrent._label3.setText((Object)("امتیاز فعلی شما : "+BA.NumberToString(_emtiaz2)));
+_emtiaz2 = _emtiaz2+1;
+mostCurrent._label3.setText("امتیاز فعلی شما : "+BA.NumberToString(_emtiaz2));
  }else {
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._so.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._so.getObject());
 mostCurrent._so._emtiaz1 = BA.NumberToString(_emtiaz2);
-_ii = (int) (0);
+_ii = 0;
 mostCurrent._activity.Finish();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("اه جوابتون غلط در آمد",anywheresoftware.b4a.keywords.Common.False);
  };
@@ -528,29 +528,29 @@ int _ran = 0;
 // _ran is 1..3 and only 2 does. So the shown value differs from _javab about three times in four
 // for sums and about one time in three for differences.
 if (_nn==1) { 
-_ran3 = anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (5));
+_ran3 = anywheresoftware.b4a.keywords.Common.Rnd(1,5);
 if (_ran3==2 || _ran3==1 || _ran3==4) { 
 // Rnd excludes its upper bound, so _ran2 is 1..6. The first three cases add 1, 2 or 3 to _javab
 // and the last three subtract them. For _javab 7, _nj becomes one of 8, 9, 10, 6, 5 or 4.
-_ran2 = anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (7));
-switch (BA.switchObjectToInt(_ran2,(int) (1),(int) (2),(int) (3),(int) (4),(int) (5),(int) (6))) {
+_ran2 = anywheresoftware.b4a.keywords.Common.Rnd(1,7);
+switch (BA.switchObjectToInt(_ran2,1,2,3,4,5,6)) {
 case 0: {
-_nj = (int) (_javab+1);
+_nj = _javab+1;
  break; }
 case 1: {
-_nj = (int) (_javab+2);
+_nj = _javab+2;
  break; }
 case 2: {
-_nj = (int) (_javab+3);
+_nj = _javab+3;
  break; }
 case 3: {
-_nj = (int) (_javab-1);
+_nj = _javab-1;
  break; }
 case 4: {
-_nj = (int) (_javab-2);
+_nj = _javab-2;
  break; }
 case 5: {
-_nj = (int) (_javab-3);
+_nj = _javab-3;
  break; }
 default: {
 _nj = _javab;
@@ -561,27 +561,27 @@ _nj = _javab;
 _nj = _javab;
  };
  }else {
-_ran = anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (4));
+_ran = anywheresoftware.b4a.keywords.Common.Rnd(1,4);
 if (_ran==2) { 
-_ran2 = anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (7));
-switch (BA.switchObjectToInt(_ran2,(int) (1),(int) (2),(int) (3),(int) (4),(int) (5),(int) (6))) {
+_ran2 = anywheresoftware.b4a.keywords.Common.Rnd(1,7);
+switch (BA.switchObjectToInt(_ran2,1,2,3,4,5,6)) {
 case 0: {
-_nj = (int) (_javab+1);
+_nj = _javab+1;
  break; }
 case 1: {
-_nj = (int) (_javab+2);
+_nj = _javab+2;
  break; }
 case 2: {
-_nj = (int) (_javab+3);
+_nj = _javab+3;
  break; }
 case 3: {
-_nj = (int) (_javab-1);
+_nj = _javab-1;
  break; }
 case 4: {
-_nj = (int) (_javab-2);
+_nj = _javab-2;
  break; }
 case 5: {
-_nj = (int) (_javab-3);
+_nj = _javab-3;
  break; }
 default: {
 _nj = _javab;
@@ -593,30 +593,30 @@ _nj = _javab;
  };
  };
 // _nj is shown as text, so a negative difference appears with its sign.
-mostCurrent._label2.setText((Object)(_nj));
+mostCurrent._label2.setText(_nj);
 return "";
 }
 public static String  _makesoal() throws Exception{
 int _ran3 = 0;
 // Resetting _ii restarts the countdown, so every new question, including one after a correct
 // choice, gets the full ten ticks.
-_ii = (int) (0);
+_ii = 0;
 // Rnd excludes its upper bound. Both operands are 1..8, and _ran3 is 1 or 2, so addition and
 // subtraction are equally likely.
-_adad1 = anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (9));
-_adad2 = anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (9));
-_ran3 = anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (3));
+_adad1 = anywheresoftware.b4a.keywords.Common.Rnd(1,9);
+_adad2 = anywheresoftware.b4a.keywords.Common.Rnd(1,9);
+_ran3 = anywheresoftware.b4a.keywords.Common.Rnd(1,3);
 if (_ran3==1) { 
-_javab = (int) (_adad1+_adad2);
-mostCurrent._label1.setText((Object)(BA.NumberToString(_adad1)+" + "+BA.NumberToString(_adad2)+" ="));
+_javab = _adad1+_adad2;
+mostCurrent._label1.setText(BA.NumberToString(_adad1)+" + "+BA.NumberToString(_adad2)+" =");
 // _nn selects the odds: 1 is used for sums, 2 for differences.
-_javabsoal((int) (1));
+_javabsoal(1);
  }else {
 // A difference can be negative: 3 - 8 gives -5. Differences range from -7 to 7, and sums from 2 to
 // 16.
-_javab = (int) (_adad1-_adad2);
-mostCurrent._label1.setText((Object)(BA.NumberToString(_adad1)+" - "+BA.NumberToString(_adad2)+" ="));
-_javabsoal((int) (2));
+_javab = _adad1-_adad2;
+mostCurrent._label1.setText(BA.NumberToString(_adad1)+" - "+BA.NumberToString(_adad2)+" =");
+_javabsoal(2);
  };
 return "";
 }
@@ -629,19 +629,19 @@ public static String  _t_tick() throws Exception{
 // Ticks 1 to 10 fill the bar. The eleventh tick, about 3850 ms after the question (11 × 350),
 // stops the timer and ends the round.
 if (_ii<10) { 
-_ii = (int) (_ii+1);
+_ii = _ii+1;
 mostCurrent._p.setLoadingText("{ "+BA.NumberToString(_ii)+" }");
 mostCurrent._p.setProgress(_ii);
 // This uses shade 700 of the hue chosen by _v. The key is boxed as the Integer 700, matching the
 // Integer keys that _a2m put into the maps.
-mostCurrent._p.setColor((int)(anywheresoftware.b4a.BA.ObjectToNumber(mostCurrent._materialcolors[_v].Get((Object)(700)))));
+mostCurrent._p.setColor((int)(anywheresoftware.b4a.BA.ObjectToNumber(mostCurrent._materialcolors[_v].Get(700))));
 mostCurrent._p.setCompleteText("وقت تمام شد");
  }else if(_ii==10) { 
 mostCurrent._t.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-_ii = (int) (0);
+_ii = 0;
 // Time is up. The score is passed to _so and this activity finishes, the same exit as a wrong
 // choice.
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._so.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._so.getObject());
 mostCurrent._so._emtiaz1 = BA.NumberToString(_emtiaz2);
 mostCurrent._activity.Finish();
  };
@@ -661,7 +661,7 @@ final int step3 = 2;
 final int limit3 = (int) (_a.length-1);
 _i = (int) (0) ;
 for (;_i <= limit3 ;_i = _i + step3 ) {
-_m.Put(_a[_i],_a[(int) (_i+1)]);
+_m.Put(_a[_i],_a[_i+1]);
  }
 };
 if (true) return _m;

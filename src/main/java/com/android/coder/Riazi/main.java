@@ -159,7 +159,7 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow("لطفا نام خود ر
 return "";
  };
 anywheresoftware.b4a.keywords.Common.File.WriteString(anywheresoftware.b4a.keywords.Common.File.getDirInternalCache(),"name",mostCurrent._edittext1.getText().trim());
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._menu2.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._menu2.getObject());
 mostCurrent._activity.Finish();
 return "";
 }

@@ -137,11 +137,11 @@ public static String  _globals() throws Exception{
 return "";
 }
 public static String  _imageview1_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(game.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,game.getObject());
 return "";
 }
 public static String  _imageview2_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(emtiaz.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,emtiaz.getObject());
 return "";
 }
 public static String  _imageview3_click() throws Exception{

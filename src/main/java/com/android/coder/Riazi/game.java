@@ -232,8 +232,7 @@ public void addMenuItem(B4AMenuItem item) {
         // activityBA is still null on the first resume after onCreate. That resume is raised from
         // afterFirstLayout instead, so activity_resume fires once per resume either way.
         if (activityBA != null) { 
-            ResumeMessage rm = new ResumeMessage(mostCurrent);
-            BA.handler.post(rm);
+            BA.handler.post(new ResumeMessage(mostCurrent));
         }
         processBA.runHook("onresume", this, null);
 	}
@@ -271,8 +270,7 @@ public void addMenuItem(B4AMenuItem item) {
         if (isFirst) {
 			processBA = new BA(this.getApplicationContext(), null, null, "com.android.coder.Riazi", "com.android.coder.Riazi.game");
 			processBA.loadHtSubs(this.getClass());
-            float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
-            BALayout.setDeviceScale(deviceScale);
+            BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
             
 		}
         else if (previousOne != null) {
@@ -291,9 +289,8 @@ public void addMenuItem(B4AMenuItem item) {
 		layout = new BALayout(this);
 		setContentView(layout);
 		afterFirstLayout = false;
-        WaitForLayout wl = new WaitForLayout();
         // Views are built only after the first layout pass, which is polled from here every 5 ms.
-        BA.handler.postDelayed(wl, 5);
+        BA.handler.postDelayed(new WaitForLayout(), 5);
 
 	}
 	/**
@@ -400,18 +397,11 @@ public com.android.coder.Riazi.menu2 _menu2 = null;
 public com.android.coder.Riazi.so _so = null;
 public com.android.coder.Riazi.emtiaz _emtiaz = null;
 public static String  _activity_create(boolean _firstTime) throws Exception{
-int _i = 0;
-_i = 0;
-{
-final int step87 = 1;
-final int limit87 = 18;
-_i = (int) (0) ;
 // The limit is inclusive, so 0..18 covers exactly the 19 maps created in _globals. A larger limit
 // would run past the array.
-for (;_i <= limit87 ;_i = _i + step87 ) {
+for (int _i = 0; _i <= 18; _i++) {
 mostCurrent._materialcolors[_i].Initialize();
  }
-};
  // Material palette: one map per hue, keyed by shade (50..900)
 mostCurrent._materialcolors[0] = _a2m(new Object[]{50,anywheresoftware.b4a.keywords.Common.Colors.RGB(255,235,238),100,anywheresoftware.b4a.keywords.Common.Colors.RGB(255,205,210),200,anywheresoftware.b4a.keywords.Common.Colors.RGB(239,154,154),300,anywheresoftware.b4a.keywords.Common.Colors.RGB(229,115,115),400,anywheresoftware.b4a.keywords.Common.Colors.RGB(239,83,80),500,anywheresoftware.b4a.keywords.Common.Colors.RGB(244,67,54),600,anywheresoftware.b4a.keywords.Common.Colors.RGB(229,57,53),700,anywheresoftware.b4a.keywords.Common.Colors.RGB(211,47,47),800,anywheresoftware.b4a.keywords.Common.Colors.RGB(198,40,40),900,anywheresoftware.b4a.keywords.Common.Colors.RGB(183,28,28)});
 mostCurrent._materialcolors[1] = _a2m(new Object[]{50,anywheresoftware.b4a.keywords.Common.Colors.RGB(252,228,236),100,anywheresoftware.b4a.keywords.Common.Colors.RGB(248,187,208),200,anywheresoftware.b4a.keywords.Common.Colors.RGB(244,143,177),300,anywheresoftware.b4a.keywords.Common.Colors.RGB(240,98,146),400,anywheresoftware.b4a.keywords.Common.Colors.RGB(236,64,122),500,anywheresoftware.b4a.keywords.Common.Colors.RGB(233,30,99),600,anywheresoftware.b4a.keywords.Common.Colors.RGB(216,27,96),700,anywheresoftware.b4a.keywords.Common.Colors.RGB(194,24,91),800,anywheresoftware.b4a.keywords.Common.Colors.RGB(173,20,87),900,anywheresoftware.b4a.keywords.Common.Colors.RGB(136,14,79)});
@@ -462,13 +452,9 @@ mostCurrent._e = new de.torviro.ProcessButtonWrapper();
 // This creates one map per palette row written in _activity_create. That method's index range
 // 0..18 and its loop limit must stay in step with this size.
 mostCurrent._materialcolors = new Map[19];
-{
-int d0 = mostCurrent._materialcolors.length;
-for (int i0 = 0;i0 < d0;i0++) {
+for (int i0 = 0;i0 < mostCurrent._materialcolors.length;i0++) {
 mostCurrent._materialcolors[i0] = new Map();
 }
-}
-;
 mostCurrent._t = new anywheresoftware.b4a.objects.Timer();
 _ii = 0;
 _v = 0;
@@ -649,22 +635,14 @@ return "";
 }
  // Builds a map from alternating key/value entries
 public static Map  _a2m(Object[] _a) throws Exception{
-Map _m = null;
-int _i = 0;
-_m = new Map();
+Map _m = new Map();
 _m.Initialize();
-{
-final int step3 = 2;
 // Entries are read in pairs, so _a must have even length. With an odd length, _a[_i+1] runs past
 // the end on the last step. An empty array gives an empty map. For example, {50, c1, 100, c2}
 // yields 50→c1 and 100→c2.
-final int limit3 = (int) (_a.length-1);
-_i = (int) (0) ;
-for (;_i <= limit3 ;_i = _i + step3 ) {
+for (int _i = 0; _i < _a.length; _i += 2) {
 _m.Put(_a[_i],_a[_i+1]);
  }
-};
-if (true) return _m;
-return null;
+return _m;
 }
 }

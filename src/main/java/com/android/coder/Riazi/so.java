@@ -59,8 +59,7 @@ public com.android.coder.Riazi.emtiaz _emtiaz = null;
 		if (isFirst) {
 			processBA = new BA(this.getApplicationContext(), null, null, "com.android.coder.Riazi", "com.android.coder.Riazi.so");
 			processBA.loadHtSubs(this.getClass());
-            float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
-            BALayout.setDeviceScale(deviceScale);
+            BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
             
 		}
         else if (previousOne != null) {
@@ -294,8 +293,7 @@ public com.android.coder.Riazi.emtiaz _emtiaz = null;
         mostCurrent = this;
         anywheresoftware.b4a.Msgbox.isDismissing = false;
         if (activityBA != null) { //will be null during activity create (which waits for AfterLayout).
-        	ResumeMessage rm = new ResumeMessage(mostCurrent);
-        	BA.handler.post(rm);
+        	BA.handler.post(new ResumeMessage(mostCurrent));
         }
         processBA.runHook("onresume", this, null);
 	}
@@ -324,29 +322,20 @@ public com.android.coder.Riazi.emtiaz _emtiaz = null;
 
 public static void initializeProcessGlobals() {
     
-    if (true) {
-        
        try {
-            Class<?> c = Class.forName(BA.applicationContext.getPackageName() + ".main");
-            c.getMethod("initializeProcessGlobals").invoke(null, (Object[])null);
+            Class.forName(BA.applicationContext.getPackageName() + ".main").getMethod("initializeProcessGlobals").invoke(null, (Object[])null);
            
         } catch (Exception e) {
             throw new RuntimeException(e);
             
         }
-    }
 }
 public static anywheresoftware.b4a.objects.collections.Map  _a2m(Object[] _o) throws Exception{
 anywheresoftware.b4a.objects.collections.Map _m = new anywheresoftware.b4a.objects.collections.Map();
-_m = new anywheresoftware.b4a.objects.collections.Map();
 _m.Initialize();
-{
-final int step2 = 2;
-final int limit2 = (int) (_o.length-1);
-for (int _i = 0; (step2 > 0 && _i <= limit2) || (step2 < 0 && _i >= limit2); _i = ((int)(0 + _i + step2)) ) {
+for (int _i = 0; _i < _o.length; _i += 2) {
 _m.Put(_o[_i],_o[_i+1]);
  }
-};
 return _m;
 }
 public static String  _activity_create(boolean _firsttime) throws Exception{
@@ -399,13 +388,9 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow("فعلا فعال نیس�
 return "";
 }
 public static String  _ehem() throws Exception{
-{
-final int step1 = 1;
-final int limit1 = 18;
-for (int _i = 0; (step1 > 0 && _i <= limit1) || (step1 < 0 && _i >= limit1); _i = ((int)(0 + _i + step1)) ) {
+for (int _i = 0; _i <= 18; _i++) {
 mostCurrent._materialcolors[_i].Initialize();
  }
-};
 mostCurrent._materialcolors[0] = _a2m(new Object[]{50,anywheresoftware.b4a.keywords.Common.Colors.RGB(255,235,238),100,anywheresoftware.b4a.keywords.Common.Colors.RGB(255,205,210),200,anywheresoftware.b4a.keywords.Common.Colors.RGB(239,154,154),300,anywheresoftware.b4a.keywords.Common.Colors.RGB(229,115,115),400,anywheresoftware.b4a.keywords.Common.Colors.RGB(239,83,80),500,anywheresoftware.b4a.keywords.Common.Colors.RGB(244,67,54),600,anywheresoftware.b4a.keywords.Common.Colors.RGB(229,57,53),700,anywheresoftware.b4a.keywords.Common.Colors.RGB(211,47,47),800,anywheresoftware.b4a.keywords.Common.Colors.RGB(198,40,40),900,anywheresoftware.b4a.keywords.Common.Colors.RGB(183,28,28)});
 mostCurrent._materialcolors[1] = _a2m(new Object[]{50,anywheresoftware.b4a.keywords.Common.Colors.RGB(252,228,236),100,anywheresoftware.b4a.keywords.Common.Colors.RGB(248,187,208),200,anywheresoftware.b4a.keywords.Common.Colors.RGB(244,143,177),300,anywheresoftware.b4a.keywords.Common.Colors.RGB(240,98,146),400,anywheresoftware.b4a.keywords.Common.Colors.RGB(236,64,122),500,anywheresoftware.b4a.keywords.Common.Colors.RGB(233,30,99),600,anywheresoftware.b4a.keywords.Common.Colors.RGB(216,27,96),700,anywheresoftware.b4a.keywords.Common.Colors.RGB(194,24,91),800,anywheresoftware.b4a.keywords.Common.Colors.RGB(173,20,87),900,anywheresoftware.b4a.keywords.Common.Colors.RGB(136,14,79)});
 mostCurrent._materialcolors[2] = _a2m(new Object[]{50,anywheresoftware.b4a.keywords.Common.Colors.RGB(243,229,245),100,anywheresoftware.b4a.keywords.Common.Colors.RGB(225,190,231),200,anywheresoftware.b4a.keywords.Common.Colors.RGB(206,147,216),300,anywheresoftware.b4a.keywords.Common.Colors.RGB(186,104,200),400,anywheresoftware.b4a.keywords.Common.Colors.RGB(171,71,188),500,anywheresoftware.b4a.keywords.Common.Colors.RGB(156,39,176),600,anywheresoftware.b4a.keywords.Common.Colors.RGB(142,36,170),700,anywheresoftware.b4a.keywords.Common.Colors.RGB(123,31,162),800,anywheresoftware.b4a.keywords.Common.Colors.RGB(106,27,154),900,anywheresoftware.b4a.keywords.Common.Colors.RGB(74,20,140)});
@@ -436,13 +421,9 @@ mostCurrent._label4 = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._c = new anywheresoftware.b4a.samples.httputils2.httpjob();
 mostCurrent._panel1 = new anywheresoftware.b4a.objects.PanelWrapper();
 mostCurrent._materialcolors = new anywheresoftware.b4a.objects.collections.Map[19];
-{
-int d0 = mostCurrent._materialcolors.length;
-for (int i0 = 0;i0 < d0;i0++) {
+for (int i0 = 0;i0 < mostCurrent._materialcolors.length;i0++) {
 mostCurrent._materialcolors[i0] = new anywheresoftware.b4a.objects.collections.Map();
 }
-}
-;
 mostCurrent._emtiazlbl = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._customview1 = new de.amberhome.objects.appcompat.ACFlatButtonWrapper();
 mostCurrent._customview2 = new de.amberhome.objects.appcompat.ACFlatButtonWrapper();

@@ -121,7 +121,7 @@ public com.android.coder.Riazi.emtiaz _emtiaz = null;
         processBA.setActivityPaused(false);
         BA.LogInfo("** Activity (so) Resume **");
         processBA.raiseEvent(null, "activity_resume");
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -153,10 +153,10 @@ public com.android.coder.Riazi.emtiaz _emtiaz = null;
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -214,7 +214,7 @@ public com.android.coder.Riazi.emtiaz _emtiaz = null;
          if (onKeyDownSubExist == null)
              onKeyDownSubExist = processBA.subExists("activity_keypress");
          if (onKeyDownSubExist) {
-             if (keyCode == 4 && android.os.Build.VERSION.SDK_INT >= 18) {
+             if (keyCode == android.view.KeyEvent.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
                  HandleKeyDelayed hk = new HandleKeyDelayed();
                  hk.kc = keyCode;
                  BA.handler.post(hk);
@@ -240,7 +240,7 @@ public com.android.coder.Riazi.emtiaz _emtiaz = null;
             if (res == null || res == true) {
                 return true;
             }
-            else if (keyCode == 4) {
+            else if (keyCode == android.view.KeyEvent.KEYCODE_BACK) {
                 finish();
                 return true;
             }

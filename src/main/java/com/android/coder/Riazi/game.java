@@ -377,14 +377,14 @@ public void addMenuItem(B4AMenuItem item) {
 
 public anywheresoftware.b4a.keywords.Common __c = null;
 public de.torviro.ProcessButtonWrapper _e = null;
-public static int _ii = 0;
+public static int _ticks = 0;
 public Map[] _materialcolors = null;
-public static int _v = 0;
-public anywheresoftware.b4a.objects.Timer _t = null;
+public static int _hue = 0;
+public anywheresoftware.b4a.objects.Timer _timer = null;
 public static int _adad1 = 0;
 public static int _adad2 = 0;
 public static int _javab = 0;
-public static int _nj = 0;
+public static int _shown = 0;
 public static int _emtiaz2 = 0;
 public de.torviro.SubmitProcessButtonWrapper _p = null;
 public anywheresoftware.b4a.objects.LabelWrapper _label1 = null;
@@ -423,11 +423,11 @@ mostCurrent._materialcolors[17] = _a2m(new Object[]{50,anywheresoftware.b4a.keyw
 mostCurrent._materialcolors[18] = _a2m(new Object[]{50,anywheresoftware.b4a.keywords.Common.Colors.RGB(236,239,241),100,anywheresoftware.b4a.keywords.Common.Colors.RGB(207,216,220),200,anywheresoftware.b4a.keywords.Common.Colors.RGB(176,190,197),300,anywheresoftware.b4a.keywords.Common.Colors.RGB(144,164,174),400,anywheresoftware.b4a.keywords.Common.Colors.RGB(120,144,156),500,anywheresoftware.b4a.keywords.Common.Colors.RGB(96,125,139),600,anywheresoftware.b4a.keywords.Common.Colors.RGB(84,110,122),700,anywheresoftware.b4a.keywords.Common.Colors.RGB(69,90,100),800,anywheresoftware.b4a.keywords.Common.Colors.RGB(55,71,79),900,anywheresoftware.b4a.keywords.Common.Colors.RGB(38,50,56)});
 // The layout is loaded before _p is configured below.
 mostCurrent._activity.LoadLayout("game",mostCurrent.activityBA);
-// Rnd excludes its upper bound, so _v is 1..16. It picks a hue row from the 19-row palette, and
+// Rnd excludes its upper bound, so _hue is 1..16. It picks a hue row from the 19-row palette, and
 // this line never picks rows 0, 17 or 18.
-_v = anywheresoftware.b4a.keywords.Common.Rnd(1,17);
+_hue = anywheresoftware.b4a.keywords.Common.Rnd(1,17);
 mostCurrent._p.setProgress(0);
-// The maximum of ten steps matches the ten ticks counted in _t_tick.
+// The maximum of ten steps matches the ten ticks counted in _timer_tick.
 mostCurrent._p.setMaxProgress(10);
 return "";
 }
@@ -435,15 +435,15 @@ public static String  _activity_pause(boolean _userclosed) throws Exception{
 return "";
 }
 public static String  _activity_resume() throws Exception{
-// _ii counts timer ticks for the current question. Starting at 0 gives the full ten ticks.
-_ii = 0;
+// _ticks counts timer ticks for the current question. Starting at 0 gives the full ten ticks.
+_ticks = 0;
 // The label shows the static _emtiaz2, which survives a pause and resume but not a new creation.
 mostCurrent._label3.setText("امتیاز فعلی شما : "+BA.NumberToString(_emtiaz2));
 _makesoal();
 // At 350 ms per tick, the ten ticks give about 3.5 seconds per question. The timer is initialized
 // again on every resume.
-mostCurrent._t.Initialize(processBA,"t",(long) (350));
-mostCurrent._t.setEnabled(anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._timer.Initialize(processBA,"timer",350);
+mostCurrent._timer.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 public static String  _globals() throws Exception{
@@ -454,16 +454,16 @@ mostCurrent._materialcolors = new Map[19];
 for (int i0 = 0;i0 < mostCurrent._materialcolors.length;i0++) {
 mostCurrent._materialcolors[i0] = new Map();
 }
-mostCurrent._t = new anywheresoftware.b4a.objects.Timer();
-_ii = 0;
-_v = 0;
+mostCurrent._timer = new anywheresoftware.b4a.objects.Timer();
+_ticks = 0;
+_hue = 0;
 mostCurrent._p = new de.torviro.SubmitProcessButtonWrapper();
 mostCurrent._label1 = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._label2 = new anywheresoftware.b4a.objects.LabelWrapper();
 _adad1 = 0;
 _adad2 = 0;
 _javab = 0;
-_nj = 0;
+_shown = 0;
 // The static score is reset on every creation of this activity, because _globals runs from
 // afterFirstLayout each time.
 _emtiaz2 = 0;
@@ -471,9 +471,9 @@ mostCurrent._label3 = new anywheresoftware.b4a.objects.LabelWrapper();
 return "";
 }
 public static String  _imageview1_click() throws Exception{
-// imageview1 accepts the shown value: it scores only when _nj equals _javab. A wrong choice ends
+// imageview1 accepts the shown value: it scores only when _shown equals _javab. A wrong choice ends
 // the round at once.
-if (_nj==_javab) { 
+if (_shown==_javab) { 
 _makesoal();
 // A correct choice builds the next question first, then raises the score and shows it.
 _emtiaz2 = _emtiaz2+1;
@@ -491,14 +491,14 @@ return "";
 public static String  _imageview2_click() throws Exception{
 // This is the mirror of _imageview1_click: the choice scores only when the shown value differs
 // from _javab.
-if (_nj!=_javab) { 
+if (_shown!=_javab) { 
 _makesoal();
 _emtiaz2 = _emtiaz2+1;
 mostCurrent._label3.setText("امتیاز فعلی شما : "+BA.NumberToString(_emtiaz2));
  }else {
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._so.getObject());
 mostCurrent._so._emtiaz1 = BA.NumberToString(_emtiaz2);
-_ii = 0;
+_ticks = 0;
 mostCurrent._activity.Finish();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("اه جوابتون غلط در آمد",anywheresoftware.b4a.keywords.Common.False);
  };
@@ -516,34 +516,34 @@ if (_nn==1) {
 _ran3 = anywheresoftware.b4a.keywords.Common.Rnd(1,5);
 if (_ran3==2 || _ran3==1 || _ran3==4) { 
 // Rnd excludes its upper bound, so _ran2 is 1..6. The first three cases add 1, 2 or 3 to _javab
-// and the last three subtract them. For _javab 7, _nj becomes one of 8, 9, 10, 6, 5 or 4.
+// and the last three subtract them. For _javab 7, _shown becomes one of 8, 9, 10, 6, 5 or 4.
 _ran2 = anywheresoftware.b4a.keywords.Common.Rnd(1,7);
 switch (BA.switchObjectToInt(_ran2,1,2,3,4,5,6)) {
 case 0: {
-_nj = _javab+1;
+_shown = _javab+1;
  break; }
 case 1: {
-_nj = _javab+2;
+_shown = _javab+2;
  break; }
 case 2: {
-_nj = _javab+3;
+_shown = _javab+3;
  break; }
 case 3: {
-_nj = _javab-1;
+_shown = _javab-1;
  break; }
 case 4: {
-_nj = _javab-2;
+_shown = _javab-2;
  break; }
 case 5: {
-_nj = _javab-3;
+_shown = _javab-3;
  break; }
 default: {
-_nj = _javab;
+_shown = _javab;
  break; }
 }
 ;
  }else {
-_nj = _javab;
+_shown = _javab;
  };
  }else {
 _ran = anywheresoftware.b4a.keywords.Common.Rnd(1,4);
@@ -551,41 +551,41 @@ if (_ran==2) {
 _ran2 = anywheresoftware.b4a.keywords.Common.Rnd(1,7);
 switch (BA.switchObjectToInt(_ran2,1,2,3,4,5,6)) {
 case 0: {
-_nj = _javab+1;
+_shown = _javab+1;
  break; }
 case 1: {
-_nj = _javab+2;
+_shown = _javab+2;
  break; }
 case 2: {
-_nj = _javab+3;
+_shown = _javab+3;
  break; }
 case 3: {
-_nj = _javab-1;
+_shown = _javab-1;
  break; }
 case 4: {
-_nj = _javab-2;
+_shown = _javab-2;
  break; }
 case 5: {
-_nj = _javab-3;
+_shown = _javab-3;
  break; }
 default: {
-_nj = _javab;
+_shown = _javab;
  break; }
 }
 ;
  }else {
-_nj = _javab;
+_shown = _javab;
  };
  };
-// _nj is shown as text, so a negative difference appears with its sign.
-mostCurrent._label2.setText(_nj);
+// _shown goes on the label as text, so a negative difference appears with its sign.
+mostCurrent._label2.setText(_shown);
 return "";
 }
 public static String  _makesoal() throws Exception{
 int _ran3 = 0;
-// Resetting _ii restarts the countdown, so every new question, including one after a correct
+// Resetting _ticks restarts the countdown, so every new question, including one after a correct
 // choice, gets the full ten ticks.
-_ii = 0;
+_ticks = 0;
 // Rnd excludes its upper bound. Both operands are 1..8, and _ran3 is 1 or 2, so addition and
 // subtraction are equally likely.
 _adad1 = anywheresoftware.b4a.keywords.Common.Rnd(1,9);
@@ -606,24 +606,24 @@ _javabsoal(2);
 return "";
 }
 public static String  _process_globals() throws Exception{
-_ii = 0;
-_v = 0;
+_ticks = 0;
+_hue = 0;
 return "";
 }
-public static String  _t_tick() throws Exception{
+public static String  _timer_tick() throws Exception{
 // Ticks 1 to 10 fill the bar. The eleventh tick, about 3850 ms after the question (11 × 350),
 // stops the timer and ends the round.
-if (_ii<10) { 
-_ii = _ii+1;
-mostCurrent._p.setLoadingText("{ "+BA.NumberToString(_ii)+" }");
-mostCurrent._p.setProgress(_ii);
-// This uses shade 700 of the hue chosen by _v. The key is boxed as the Integer 700, matching the
+if (_ticks<10) { 
+_ticks = _ticks+1;
+mostCurrent._p.setLoadingText("{ "+BA.NumberToString(_ticks)+" }");
+mostCurrent._p.setProgress(_ticks);
+// This uses shade 700 of the hue row _hue. The key is boxed as the Integer 700, matching the
 // Integer keys that _a2m put into the maps.
-mostCurrent._p.setColor((int)(anywheresoftware.b4a.BA.ObjectToNumber(mostCurrent._materialcolors[_v].Get(700))));
+mostCurrent._p.setColor((int)(anywheresoftware.b4a.BA.ObjectToNumber(mostCurrent._materialcolors[_hue].Get(700))));
 mostCurrent._p.setCompleteText("وقت تمام شد");
- }else if(_ii==10) { 
-mostCurrent._t.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-_ii = 0;
+ }else if(_ticks==10) { 
+mostCurrent._timer.setEnabled(anywheresoftware.b4a.keywords.Common.False);
+_ticks = 0;
 // Time is up. The score is passed to _so and this activity finishes, the same exit as a wrong
 // choice.
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._so.getObject());

@@ -380,7 +380,7 @@ return "";
 public static String  _customview2_click() throws Exception{
 mostCurrent._activity.Finish();
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._game.getObject());
-mostCurrent._game._ii = 0;
+mostCurrent._game._ticks = 0;
 return "";
 }
 public static String  _customview3_click() throws Exception{

@@ -60,15 +60,15 @@ public class GameTest {
 
 	@Test
 	public void eachImageScoresOnlyWhenItsCallIsRight() {
-		game._nj = game._javab;
+		game._shown = game._javab;
 		tap(round, "imageview1");
 		assertEquals(1, game._emtiaz2);
-		game._nj = game._javab + 2;
+		game._shown = game._javab + 2;
 		tap(round, "imageview2");
 		assertEquals(2, game._emtiaz2);
 		assertFalse(round.isFinishing());
 
-		game._nj = game._javab - 1;
+		game._shown = game._javab - 1;
 		tap(round, "imageview1");
 		started(round, so.class);
 		assertEquals("2", so._emtiaz1);
@@ -78,7 +78,7 @@ public class GameTest {
 
 	@Test
 	public void imageview2EndsTheRoundWhenTheValueIsTheAnswer() {
-		game._nj = game._javab;
+		game._shown = game._javab;
 		tap(round, "imageview2");
 		started(round, so.class);
 		assertEquals("0", so._emtiaz1);
@@ -89,7 +89,7 @@ public class GameTest {
 	@Test
 	public void eachTickFillsTheButtonAndTheEleventhEndsTheRound() {
 		SubmitProcessButton p = round._p.getObject();
-		int shade700 = (int) BA.ObjectToNumber(round._materialcolors[game._v].Get(700));
+		int shade700 = (int) BA.ObjectToNumber(round._materialcolors[game._hue].Get(700));
 		for (int tick = 1; tick <= 10; tick++) {
 			idle(350);
 			assertEquals(tick, p.getProgress());
@@ -113,7 +113,7 @@ public class GameTest {
 
 	@Test
 	public void aFinishedRoundsTimerLeavesTheNextRoundAlone() {
-		game._nj = game._javab - 1;
+		game._shown = game._javab - 1;
 		tap(round, "imageview1");
 		controller.pause().stop().destroy();
 		game next = open(game.class);

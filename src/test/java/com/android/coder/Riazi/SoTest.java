@@ -42,10 +42,10 @@ public class SoTest {
 		Common.File.WriteString(Common.File.getDirInternalCache(), "emtiaz", "5");
 		game round = open(game.class);
 		for (int right = 0; right < 2; right++) {
-			game._nj = game._javab;
+			game._shown = game._javab;
 			tap(round, "imageview1");
 		}
-		game._nj = game._javab + 1;
+		game._shown = game._javab + 1;
 		tap(round, "imageview1");
 		controller = launch(so.class, started(round, so.class));
 		screen = controller.get();
@@ -140,10 +140,10 @@ public class SoTest {
 		screen._customview1.getObject().performClick();
 		started(screen, emtiaz.class);
 		assertTrue(screen.isFinishing());
-		game._ii = 7;
+		game._ticks = 7;
 		screen._customview2.getObject().performClick();
 		started(screen, game.class);
-		assertEquals(0, game._ii);
+		assertEquals(0, game._ticks);
 	}
 
 	@Test

@@ -130,13 +130,13 @@ public anywheresoftware.b4a.objects.ListViewWrapper _listview1 = null;
 		processBA.raiseEvent2(null, true, "globals", false, (Object[])null);
 	}
 public static String  _activity_create(boolean _firsttime) throws Exception{
-String _s = "";
+String _stored = "";
 mostCurrent._activity.LoadLayout("emtiaz",mostCurrent.activityBA);
-_s = BA.NumberToString(0);
+_stored = BA.NumberToString(0);
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternalCache(),"emtiaz")) {
-_s = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirInternalCache(),"emtiaz");
+_stored = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirInternalCache(),"emtiaz");
  };
-mostCurrent._listview1.AddSingleLine(anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirInternalCache(),"name")+" : "+_s);
+mostCurrent._listview1.AddSingleLine(anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirInternalCache(),"name")+" : "+_stored);
 return "";
 }
 public static String  _globals() throws Exception{

@@ -35,12 +35,12 @@ public anywheresoftware.b4a.keywords.Common __c = null;
 public static String _name = "";
 public static String _emtiaz1 = "";
 public anywheresoftware.b4a.objects.LabelWrapper _label2 = null;
-public static int _b = 0;
+public static int _canpost = 0;
 public static boolean _counted = false;
 public anywheresoftware.b4a.objects.LabelWrapper _label1 = null;
 public anywheresoftware.b4a.objects.LabelWrapper _label3 = null;
 public anywheresoftware.b4a.objects.LabelWrapper _label4 = null;
-public anywheresoftware.b4a.samples.httputils2.httpjob _c = null;
+public anywheresoftware.b4a.samples.httputils2.httpjob _postjob = null;
 public anywheresoftware.b4a.objects.PanelWrapper _panel1 = null;
 public anywheresoftware.b4a.objects.collections.Map[] _materialcolors = null;
 public anywheresoftware.b4a.objects.LabelWrapper _emtiazlbl = null;
@@ -340,8 +340,8 @@ return _m;
 }
 public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("so",mostCurrent.activityBA);
-mostCurrent._c._initialize(processBA,"",so.getObject());
-_ehem();
+mostCurrent._postjob._initialize(processBA,"",so.getObject());
+_fillmaterialcolors();
 mostCurrent._panel1.Initialize(mostCurrent.activityBA,"");
 return "";
 }
@@ -352,23 +352,23 @@ _counted = anywheresoftware.b4a.keywords.Common.False;
 return "";
 }
 public static String  _activity_resume() throws Exception{
-String _s = "";
-int _aa = 0;
+String _stored = "";
+int _total = 0;
 if (_counted==anywheresoftware.b4a.keywords.Common.False) {
-_b = 1;
+_canpost = 1;
  };
 _name = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirInternalCache(),"name");
 mostCurrent._label1.setText("سلام "+_name+" خوش آمدی ،امتیازت رو ثبت کن و با دوستات رقابت کن   ");
 mostCurrent._label2.setText(mostCurrent._label2.getText().replace("20",_emtiaz1));
-_s = BA.NumberToString(0);
+_stored = BA.NumberToString(0);
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternalCache(),"emtiaz")) {
-_s = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirInternalCache(),"emtiaz");
+_stored = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirInternalCache(),"emtiaz");
  };
 // stored total plus the score of this round, on the round's first resume only
-_aa = (int) (Double.parseDouble(_s)+(_counted ? 0 : Double.parseDouble(_emtiaz1)));
+_total = (int) (Double.parseDouble(_stored)+(_counted ? 0 : Double.parseDouble(_emtiaz1)));
 _counted = anywheresoftware.b4a.keywords.Common.True;
-anywheresoftware.b4a.keywords.Common.File.WriteString(anywheresoftware.b4a.keywords.Common.File.getDirInternalCache(),"emtiaz",BA.NumberToString(_aa));
-mostCurrent._label3.setText(mostCurrent._label3.getText().replace("80",BA.NumberToString(_aa)));
+anywheresoftware.b4a.keywords.Common.File.WriteString(anywheresoftware.b4a.keywords.Common.File.getDirInternalCache(),"emtiaz",BA.NumberToString(_total));
+mostCurrent._label3.setText(mostCurrent._label3.getText().replace("80",BA.NumberToString(_total)));
 mostCurrent._label4.setText(mostCurrent._label4.getText().replace("یوزر",_name).replace("اامتیاز",_emtiaz1));
 return "";
 }
@@ -387,7 +387,7 @@ public static String  _customview3_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("فعلا فعال نیست",anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
-public static String  _ehem() throws Exception{
+public static String  _fillmaterialcolors() throws Exception{
 for (int _i = 0; _i <= 18; _i++) {
 mostCurrent._materialcolors[_i].Initialize();
  }
@@ -418,7 +418,7 @@ mostCurrent._label2 = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._label1 = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._label3 = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._label4 = new anywheresoftware.b4a.objects.LabelWrapper();
-mostCurrent._c = new anywheresoftware.b4a.samples.httputils2.httpjob();
+mostCurrent._postjob = new anywheresoftware.b4a.samples.httputils2.httpjob();
 mostCurrent._panel1 = new anywheresoftware.b4a.objects.PanelWrapper();
 mostCurrent._materialcolors = new anywheresoftware.b4a.objects.collections.Map[19];
 for (int i0 = 0;i0 < mostCurrent._materialcolors.length;i0++) {
@@ -431,9 +431,9 @@ mostCurrent._customview3 = new de.amberhome.objects.appcompat.ACFlatButtonWrappe
 return "";
 }
 public static String  _imageview1_click() throws Exception{
-if (_b==1) {
-_b = 0;
-mostCurrent._c._poststring("http://scores.example/777/Rec.php","user="+java.net.URLEncoder.encode(_name,"UTF-8")+"&emtiaz="+_emtiaz1);
+if (_canpost==1) {
+_canpost = 0;
+mostCurrent._postjob._poststring("http://scores.example/777/Rec.php","user="+java.net.URLEncoder.encode(_name,"UTF-8")+"&emtiaz="+_emtiaz1);
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow2(mostCurrent.activityBA,"در حال اضافه کردن رکورد شما به رکورد های قبلیتان",anywheresoftware.b4a.keywords.Common.False);
  }else {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("شما یکبار امتیاز رو ثبت کردید",anywheresoftware.b4a.keywords.Common.True);
@@ -441,21 +441,21 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow("شما یکبار امت�
 return "";
 }
 public static String  _jobdone(anywheresoftware.b4a.samples.httputils2.httpjob _job) throws Exception{
-String _a = "";
-anywheresoftware.b4a.agraham.dialogs.InputDialog.CustomDialog2 _d = null;
+String _total = "";
+anywheresoftware.b4a.agraham.dialogs.InputDialog.CustomDialog2 _dialog = null;
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 if (_job._success) {
 if (_job._getstring().contains("All#")) {
-_a = _job._getstring().replace("All#","");
+_total = _job._getstring().replace("All#","");
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("تبریک می گوییم با موفقیت انجام شد",anywheresoftware.b4a.keywords.Common.True);
-_d = new anywheresoftware.b4a.agraham.dialogs.InputDialog.CustomDialog2();
+_dialog = new anywheresoftware.b4a.agraham.dialogs.InputDialog.CustomDialog2();
 mostCurrent._panel1.LoadLayout("msg2",mostCurrent.activityBA);
 mostCurrent._customview1.setColor((int) (BA.ObjectToNumber(mostCurrent._materialcolors[anywheresoftware.b4a.keywords.Common.Rnd(1,17)].Get(700))));
 mostCurrent._customview2.setColor((int) (BA.ObjectToNumber(mostCurrent._materialcolors[anywheresoftware.b4a.keywords.Common.Rnd(1,17)].Get(700))));
 mostCurrent._customview3.setColor((int) (BA.ObjectToNumber(mostCurrent._materialcolors[anywheresoftware.b4a.keywords.Common.Rnd(1,17)].Get(700))));
-mostCurrent._emtiazlbl.setText(_name+" جان امتیاز شما به"+_a+" رسیده");
-_d.AddView(mostCurrent._panel1.getObject(),500,500);
-_d.Show("","","","",mostCurrent.activityBA,(Bitmap)(anywheresoftware.b4a.keywords.Common.Null));
+mostCurrent._emtiazlbl.setText(_name+" جان امتیاز شما به"+_total+" رسیده");
+_dialog.AddView(mostCurrent._panel1.getObject(),500,500);
+_dialog.Show("","","","",mostCurrent.activityBA,(Bitmap)(anywheresoftware.b4a.keywords.Common.Null));
  }
 }else {
 anywheresoftware.b4a.keywords.Common.Msgbox("با یک خطا رو به رو شدیم، لطفا به ما اطلاع بدید\n"+_job._errormessage,"Error",mostCurrent.activityBA);
@@ -464,7 +464,7 @@ return "";
 }
 public static String  _process_globals() throws Exception{
 _emtiaz1 = "";
-_b = 0;
+_canpost = 0;
 _counted = false;
 return "";
 }

@@ -155,7 +155,7 @@ public class ProcessButtonWrapper extends ViewWrapper<ProcessButton> implements 
 	 */
 	@Override
 	public void setLeft(int l) {
-	    	((BALayout.LayoutParams)getObject().getLayoutParams()).left = (int) l;
+	    	((BALayout.LayoutParams)getObject().getLayoutParams()).left = l;
 	    	getObject().getParent().requestLayout();   	
 	    }
 		/**

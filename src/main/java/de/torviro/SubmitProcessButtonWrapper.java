@@ -138,7 +138,7 @@ public class SubmitProcessButtonWrapper extends ViewWrapper<SubmitProcessButton>
 	 */
 	@Override
 	public void setLeft(int l) {
-	    	((BALayout.LayoutParams)getObject().getLayoutParams()).left = (int) l;
+	    	((BALayout.LayoutParams)getObject().getLayoutParams()).left = l;
 	    	getObject().getParent().requestLayout();   	
 	    }
 		/**
